@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1, for building and running this mod here; not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+}

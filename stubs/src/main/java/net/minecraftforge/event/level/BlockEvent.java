@@ -1,0 +1,31 @@
+// Stand-in of Forge 1.20.1, for building and running this mod here; not Forge.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos) {
+		this.level = level;
+		this.pos = pos;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	/** Posted on the game bus while the broken block still stands. */
+	public static class BreakEvent extends BlockEvent {
+		public BreakEvent(LevelAccessor level, BlockPos pos) {
+			super(level, pos);
+		}
+	}
+}
